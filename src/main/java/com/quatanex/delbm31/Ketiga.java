@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * One screen in the chain: back opens Kedua, the setting button opens Keempat. It also shows a
- * full-screen interstitial each time it is created.
+ * full-screen interstitial each time it is created, unless left before it loads.
  */
 public class Ketiga extends Activity{
 
@@ -33,13 +33,13 @@ public class Ketiga extends Activity{
                 .build();
         mInterstitialAd.loadAd(adRequest1);
 
-        // Show the interstitial as soon as it has loaded
+        // Show the interstitial as soon as it has loaded, if still open
         mInterstitialAd.setAdListener(new AdListener() {
             // The ad is shown from the load callback rather than on demand, so it appears without
             // any user action.
             @Override
             public void onAdLoaded() {
-                showInterstitial();
+                if (!isFinishing()) showInterstitial();
             }
         });
 

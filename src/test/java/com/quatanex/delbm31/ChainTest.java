@@ -40,7 +40,7 @@ public class ChainTest {
         return layAd.getChildCount() == 1 && layAd.getChildAt(0) instanceof AdView;
     }
 
-    /** J1 and README's start: the launcher's intent opens FirstActivity under SuperAd, with its banner. */
+    /** J1, README's start: the launch intent opens FirstActivity under SuperAd. */
     @Test
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -83,9 +83,10 @@ public class ChainTest {
 
     @Test
     public void onlyKetigaAndKelimaShowAnInterstitialOnceLoaded() {
-        for (int i = 0; i < CHAIN.size(); i++) {
+        for (int i = 0; i < 2 * CHAIN.size(); i++) {
             ShadowDialog.reset();
-            open(i);
+            Activity screen = Robolectric.buildActivity(CHAIN.get(i % 7)).create().get();
+            if (i > 6) screen.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             Dialog ad = ShadowDialog.getLatestDialog();
             assertEquals(i == 2 || i == 4, ad != null && ad.isShowing());
