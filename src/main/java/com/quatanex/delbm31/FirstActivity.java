@@ -19,7 +19,7 @@ public class FirstActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        LinearLayout layAd = (LinearLayout) findViewById(R.id.layad);
+        LinearLayout layAd = findViewById(R.id.layad);
         app = (SuperAd) getApplication();
         app.loadAd(layAd);
     }

@@ -18,7 +18,7 @@ public class Keempat extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_empat);
 
-        LinearLayout layAd = (LinearLayout) findViewById(R.id.layad);
+        LinearLayout layAd = findViewById(R.id.layad);
         // The cast holds only while the manifest names SuperAd as the application class.
         app = (SuperAd) getApplication();
         app.loadAd(layAd);

@@ -43,7 +43,7 @@ public class Kelima extends Activity{
             }
         });
 
-        LinearLayout layAd = (LinearLayout) findViewById(R.id.layad);
+        LinearLayout layAd = findViewById(R.id.layad);
         // The cast holds only while the manifest names SuperAd as the application class.
         app = (SuperAd) getApplication();
         app.loadAd(layAd);

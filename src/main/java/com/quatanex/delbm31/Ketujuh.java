@@ -18,7 +18,7 @@ public class Ketujuh extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tujuh);
 
-        LinearLayout layAd = (LinearLayout) findViewById(R.id.layad);
+        LinearLayout layAd = findViewById(R.id.layad);
         app = (SuperAd) getApplication();
         app.loadAd(layAd);
     }
