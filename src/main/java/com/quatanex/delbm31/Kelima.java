@@ -28,10 +28,10 @@ public class Kelima extends Activity{
         mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         // The emulator is registered as a test device, so runs there get test ads instead of live
         // ones.
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(adRequest);
 
         // Show the interstitial as soon as it has loaded, if still open
         mInterstitialAd.setAdListener(new AdListener() {
