@@ -40,7 +40,7 @@ public class ChainTest {
         return layAd.getChildCount() == 1 && layAd.getChildAt(0) instanceof AdView;
     }
 
-    /** J1, README's start: the launch intent opens FirstActivity under SuperAd. */
+    /** README's start: the launch intent opens FirstActivity under SuperAd. */
     @Test
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
