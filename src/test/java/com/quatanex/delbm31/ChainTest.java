@@ -57,8 +57,8 @@ public class ChainTest {
             Activity screen = open(i);
             ArrayList<View> setting = new ArrayList<>();
             screen.getWindow().getDecorView().findViewsWithText(setting, "Setting", View.FIND_VIEWS_WITH_TEXT);
-            assertEquals(i < 6 ? 1 : 0, setting.size());
-            if (i < 6) {
+            assertEquals(i < CHAIN.size() - 1 ? 1 : 0, setting.size());
+            if (i < CHAIN.size() - 1) {
                 setting.get(0).performClick();
                 assertOpened(screen, i + 1);
             }
@@ -85,8 +85,8 @@ public class ChainTest {
     public void onlyKetigaAndKelimaShowAnInterstitialOnceLoaded() {
         for (int i = 0; i < 2 * CHAIN.size(); i++) {
             ShadowDialog.reset();
-            Activity screen = Robolectric.buildActivity(CHAIN.get(i % 7)).create().get();
-            if (i > 6) screen.onBackPressed();
+            Activity screen = Robolectric.buildActivity(CHAIN.get(i % CHAIN.size())).create().get();
+            if (i >= CHAIN.size()) screen.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             Dialog ad = ShadowDialog.getLatestDialog();
             assertEquals(i == 2 || i == 4, ad != null && ad.isShowing());
